@@ -1,0 +1,5 @@
+package com.galsavel.cpplint.internal.exec;
+
+public enum Counting {
+    TOTAL, DETAILED, TOPLEVEL
+}
